@@ -1,0 +1,4 @@
+package com.jaldaren.temp.tempmail;
+
+public class Main3Activity extends android.support.v7.app.AppCompatActivity {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the support library.
+package android.support.v7.app;
+
+public class AppCompatActivity extends android.app.Activity {
+    public android.app.ActionBar getSupportActionBar() {
+        return getActionBar();
+    }
+}
