@@ -27,7 +27,7 @@ public class MainActivity extends AppCompatActivity {
         getSupportActionBar().hide();
 
         // Initialization runs before both ad loads below.
-        MobileAds.initialize(this,"app ID: ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
 
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
