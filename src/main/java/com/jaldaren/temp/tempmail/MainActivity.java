@@ -38,7 +38,7 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-        adView = (AdView)findViewById(R.id.adView01);
+        adView = findViewById(R.id.adView01);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
